@@ -1,0 +1,4 @@
+package net.mcreator.dricosbows.item;
+
+public class DiamondArrowItem extends net.minecraft.world.item.Item {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.dricosbows.item;
+
+public class TaticalSniperItem extends net.minecraft.world.item.Item {
+}
