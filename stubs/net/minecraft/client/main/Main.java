@@ -19,9 +19,7 @@ public class Main {
 		DricosBowsModEntityRenderers.registerEntityRenderers(event);
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println(id + " " + item.getClass().getSimpleName()));
 		event.renderers.forEach((type, renderer) -> System.out.println(type + " " + renderer.getClass().getSimpleName()));
-		var frame = new RenderGuiEvent.Pre(new Window(Integer.parseInt(args[0]), Integer.parseInt(args[1])), new PoseStack());
-		EaOverlay.eventHandler(frame);
 		Minecraft.m_91087_().f_91074_ = new Player();
-		EaOverlay.eventHandler(frame);
+		EaOverlay.eventHandler(new RenderGuiEvent.Pre(new Window(Integer.parseInt(args[0]), Integer.parseInt(args[1])), new PoseStack()));
 	}
 }

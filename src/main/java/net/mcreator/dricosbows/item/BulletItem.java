@@ -1,4 +1,6 @@
 package net.mcreator.dricosbows.item;
 
-public class BulletItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class BulletItem extends Item {
 }

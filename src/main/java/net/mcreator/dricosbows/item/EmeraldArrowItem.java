@@ -1,4 +1,6 @@
 package net.mcreator.dricosbows.item;
 
-public class EmeraldArrowItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class EmeraldArrowItem extends Item {
 }

@@ -1,4 +1,6 @@
 package net.mcreator.dricosbows.item;
 
-public class SussyBowItem extends net.minecraft.world.item.Item {
+import net.minecraft.world.item.Item;
+
+public class SussyBowItem extends Item {
 }
